@@ -1,0 +1,4 @@
+package fr.pelnonia.overpoweredmending.common.wrapper;
+
+public interface IEnchantment{
+}

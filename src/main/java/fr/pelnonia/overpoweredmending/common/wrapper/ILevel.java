@@ -1,0 +1,5 @@
+package fr.pelnonia.overpoweredmending.common.wrapper;
+
+public interface ILevel{
+	boolean isServer();
+}
